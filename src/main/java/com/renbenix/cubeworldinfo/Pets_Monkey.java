@@ -1,0 +1,114 @@
+package com.renbenix.cubeworldinfo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Detail screen for one pet, reusing the pets_unico layout. Only the name and the ids in the lists
+ * belong to this pet.
+ */
+public class Pets_Monkey extends Activity {
+	private GridView gridView1;
+	private GridView gridView2;
+	private GridView gridView3;
+	private GridviewAdapterWrapPetsUnicoLocation mAdapter1;
+	private GridviewAdapterWrapPetsUnicoFood mAdapter2;
+	private GridviewAdapterPets_unico mAdapter3;
+	
+    private ArrayList<Integer> listIcon1, listTitle1, listDesc1, listIcon2, listTitle2, listDesc2, listIcon3, listTitle3;
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pets_unico);
+        // The adapter is built from listTitle1, listDesc1 and listIcon1, so they must be filled
+        // first.
+        prepareList1();
+        mAdapter1 = new GridviewAdapterWrapPetsUnicoLocation(this, listTitle1, listDesc1, listIcon1);
+        gridView1 = (GridView) findViewById(R.id.gridViewPetUnico1);
+        gridView1.setAdapter(mAdapter1);
+        gridView1.setOnTouchListener(new View.OnTouchListener() {
+			public boolean onTouch(View v, MotionEvent event) {
+				// ACTION_MOVE is consumed by returning true, which stops the grid from scrolling.
+				// Any other action returns false, so the grid still handles taps.
+				switch (event.getAction()){
+				case MotionEvent.ACTION_MOVE: {
+					return true;
+			    }
+				}
+				return false;
+			}
+        });
+    	
+        prepareList2();
+        mAdapter2 = new GridviewAdapterWrapPetsUnicoFood(this, listTitle2, listDesc2, listIcon2);
+        gridView2 = (GridView) findViewById(R.id.gridViewPetUnico2);
+        gridView2.setAdapter(mAdapter2);
+        gridView2.setOnTouchListener(new View.OnTouchListener() {
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()){
+				case MotionEvent.ACTION_MOVE: {
+					return true;
+			    }
+				}
+				return false;
+			}
+        });
+        
+        prepareList3();
+        mAdapter3 = new GridviewAdapterPets_unico(this, listTitle3, listIcon3);
+        gridView3 = (GridView) findViewById(R.id.gridViewPetUnico3);
+        gridView3.setAdapter(mAdapter3);
+        gridView3.setOnTouchListener(new View.OnTouchListener() {
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()){
+				case MotionEvent.ACTION_MOVE: {
+					return true;
+			    }
+				}
+				return false;
+			}
+        });
+        
+    	TextView tv = (TextView) findViewById(R.id.namePetUnic);
+    	tv.setText(R.string.monkey);
+    }
+    
+    /**
+     * Every call replaces the lists rather than appending to them. Entries are resource ids. Add
+     * to title, description and icon together so their sizes stay equal.
+     */
+    public void prepareList1() {
+    	listIcon1 = new ArrayList<Integer>();
+    	listIcon1.add(R.drawable.pet_location);
+    	listTitle1 = new ArrayList<Integer>();
+    	listTitle1.add(R.string.location);
+    	listDesc1 = new ArrayList<Integer>();
+    	listDesc1.add(R.string.monkey_location);
+    }
+    
+    public void prepareList2() {
+    	listIcon2 = new ArrayList<Integer>();
+    	listIcon2.add(R.drawable.food_banana_split);
+    	listTitle2 = new ArrayList<Integer>();
+    	listTitle2.add(R.string.food);
+    	listDesc2 = new ArrayList<Integer>();
+    	listDesc2.add(R.string.monkey_food);
+    }
+    public void prepareList3() {
+    	// Two rows: ridable, then class. listIcon3 must follow the same order.
+    	listTitle3 = new ArrayList<Integer>();
+    	listTitle3.add(R.string.ridable);
+    	listTitle3.add(R.string.classe);
+    	listIcon3 = new ArrayList<Integer>();
+    	listIcon3.add(R.drawable.ridable_no);
+    	listIcon3.add(R.drawable.class_melee);
+
+    }
+}
