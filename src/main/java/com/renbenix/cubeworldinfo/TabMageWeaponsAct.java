@@ -30,7 +30,7 @@ private TabHost tabHost;
 	    
 	    
 	    Intent secondIntent = new Intent(this, TabMageWeaponsWaterAct.class);
-	    TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("test1")
+	    TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("test2")
 	    		.setIndicator(prepareTabView("Water",R.drawable.mage_tabtitle2)).setContent(secondIntent);
 	    tabHost.addTab(secondTabSpec);
 	}

@@ -32,12 +32,12 @@ public class TabMageWeaponsFireAct extends TabActivity {
 	    
 	    
 	    Intent secondIntent = new Intent(this, ClassesMageWeaponsFire2Act.class);
-	    TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("test1")
+	    TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("test2")
 	    		.setIndicator(prepareTabView("Wand",R.drawable.tab_mage_wand)).setContent(secondIntent);
 	    tabHost.addTab(secondTabSpec);
 	    
 	    Intent thriedIntent = new Intent(this, ClassesMageWeaponsFire3Act.class);
-	    TabHost.TabSpec thriedTabSpec= tabHost.newTabSpec("test1")
+	    TabHost.TabSpec thriedTabSpec= tabHost.newTabSpec("test3")
 	    		.setIndicator(prepareTabView("Bracelet",R.drawable.tab_mage_bracelet)).setContent(thriedIntent);
 	    tabHost.addTab(thriedTabSpec);
 	    

@@ -30,12 +30,12 @@ private TabHost tabHost;
 	    
 	    
 	    Intent secondIntent = new Intent(this, ClassesRangerWeapons2Act.class);
-	    TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("test1")
+	    TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("test2")
 	    		.setIndicator(prepareTabView("Crossbow",R.drawable.tab_ranger_crossbow)).setContent(secondIntent);
 	    tabHost.addTab(secondTabSpec);
 	    
 	    Intent thriedIntent = new Intent(this,ClassesRangerWeapons3Act.class);
-	    TabHost.TabSpec thriedTabSpec= tabHost.newTabSpec("test1")
+	    TabHost.TabSpec thriedTabSpec= tabHost.newTabSpec("test3")
 	    		.setIndicator(prepareTabView("Boomerang",R.drawable.tab_ranger_boomerang)).setContent(thriedIntent);
 	    tabHost.addTab(thriedTabSpec);
 	}

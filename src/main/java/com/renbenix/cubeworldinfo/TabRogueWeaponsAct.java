@@ -27,12 +27,12 @@ public class TabRogueWeaponsAct extends TabActivity {
 		tabHost.addTab(TabSpec1);
 		
 		Intent myintent2 = new Intent(this, ClassesRogueWeapons2Act.class);
-		TabHost.TabSpec TabSpec2 = tabHost.newTabSpec("test1")
+		TabHost.TabSpec TabSpec2 = tabHost.newTabSpec("test2")
 				.setIndicator(prepareTabView("Fist Weapon",R.drawable.tab_rogue_fistweapon)).setContent(myintent2);
 		tabHost.addTab(TabSpec2);
 		
 		Intent myintent3 = new Intent(this, ClassesRogueWeapons3Act.class);
-		TabHost.TabSpec TabSpec3 = tabHost.newTabSpec("test1")
+		TabHost.TabSpec TabSpec3 = tabHost.newTabSpec("test3")
 				.setIndicator(prepareTabView("Longsword",R.drawable.tab_rogue_longsword)).setContent(myintent3);
 		tabHost.addTab(TabSpec3);
 		

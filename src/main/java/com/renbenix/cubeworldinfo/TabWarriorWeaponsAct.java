@@ -24,12 +24,12 @@ public class TabWarriorWeaponsAct extends TabActivity {
 		tabHost.addTab(TabSpec1);
 		
 		Intent myintent2 = new Intent(this, ClassesWarriorWeapons2Act.class);
-		TabHost.TabSpec TabSpec2 = tabHost.newTabSpec("test1")
+		TabHost.TabSpec TabSpec2 = tabHost.newTabSpec("test2")
 				.setIndicator(prepareTabView("Two-handed",R.drawable.tab_warrior_greatsword)).setContent(myintent2);
 		tabHost.addTab(TabSpec2);
 		
 		Intent myintent3 = new Intent(this, ClassesWarriorWeapons3Act.class);
-		TabHost.TabSpec TabSpec3 = tabHost.newTabSpec("test1")
+		TabHost.TabSpec TabSpec3 = tabHost.newTabSpec("test3")
 				.setIndicator(prepareTabView("Dual-Wielding",R.drawable.tab_warrior_dualwielding)).setContent(myintent3);
 		tabHost.addTab(TabSpec3);
 		

@@ -68,6 +68,13 @@ final class Ui {
 		return shadowOf(host).getCurrentTabSpec();
 	}
 
+	/** Selects a tab by its own tag, as the TabHost keys each tab's activity, and returns the tab shown. */
+	static int byOwnTag(TabActivity screen, int index) {
+		TabHost host = screen.getTabHost();
+		host.setCurrentTabByTag(tab(screen, index).getTag());
+		return host.getCurrentTab();
+	}
+
 	static String tabTitle(TabActivity screen, int index) {
 		return text(shadowOf(tab(screen, index)).getIndicatorAsView(), R.id.tabTitle);
 	}

@@ -21,6 +21,7 @@ public class WeaponsTest {
 		assertEquals("Water Mage", Ui.tabTitle(mage, 1));
 		String[] elements = {"Fire", "Water"};
 		for (int e = 0; e < 2; e++) {
+			assertEquals(e, Ui.byOwnTag(mage, e));
 			TabActivity inner = (TabActivity) Ui.open(Ui.tabIntent(mage, e));
 			assertEquals("com.renbenix.cubeworldinfo.TabMageWeapons" + elements[e] + "Act",
 					inner.getClass().getName());
@@ -28,6 +29,7 @@ public class WeaponsTest {
 			String[] titles = {"Staff", "Wand", "Bracelet"};
 			for (int t = 0; t < 3; t++) {
 				assertEquals(titles[t], Ui.tabTitle(inner, t));
+				assertEquals(t, Ui.byOwnTag(inner, t));
 				assertEquals("com.renbenix.cubeworldinfo.ClassesMageWeapons" + elements[e] + (t + 1) + "Act",
 						Ui.screenOf(Ui.tabIntent(inner, t)));
 			}
@@ -46,6 +48,7 @@ public class WeaponsTest {
 			assertEquals(3, Ui.tabCount(tabs));
 			for (int t = 0; t < 3; t++) {
 				assertEquals(titles[t], Ui.tabTitle(tabs, t));
+				assertEquals(t, Ui.byOwnTag(tabs, t));
 				assertEquals("com.renbenix.cubeworldinfo.Classes" + c[1] + "Weapons" + (t + 1) + "Act",
 						Ui.screenOf(Ui.tabIntent(tabs, t)));
 			}
