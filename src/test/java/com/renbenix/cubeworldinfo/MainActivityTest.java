@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,17 +15,15 @@ public class MainActivityTest {
 
 	@Test
 	public void buttonsOpenClassesAndPets() {
-		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Activity main = Ui.open(MainActivity.class);
 		Button classes = main.findViewById(R.bt.classes);
 		Button pets = main.findViewById(R.bt.pets);
 		assertEquals("Classes", classes.getText().toString());
 		assertEquals("Pets", pets.getText().toString());
 
 		classes.performClick();
-		assertEquals(ClassesAct.class.getName(),
-				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(ClassesAct.class.getName(), Ui.screenOf(shadowOf(main).getNextStartedActivity()));
 		pets.performClick();
-		assertEquals(PetsAct.class.getName(),
-				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(PetsAct.class.getName(), Ui.screenOf(shadowOf(main).getNextStartedActivity()));
 	}
 }
