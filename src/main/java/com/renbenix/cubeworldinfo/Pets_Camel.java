@@ -83,8 +83,8 @@ public class Pets_Camel extends Activity {
 			}
 
 			});
-		TextView name2 = (TextView) findViewById(R.id.namePetUnic);
-		name2.setText(R.string.camel);
+		TextView name = (TextView) findViewById(R.id.namePetUnic);
+		name.setText(R.string.camel);
 	}
 	public void prepareList1() {
 

@@ -83,8 +83,8 @@ public class Pets_Cat_Black extends Activity {
 			}
 
 			});
-		TextView name5 = (TextView) findViewById(R.id.namePetUnic);
-		name5.setText(R.string.cat_b);
+		TextView name = (TextView) findViewById(R.id.namePetUnic);
+		name.setText(R.string.cat_b);
 	}
 	public void prepareList1() {
 

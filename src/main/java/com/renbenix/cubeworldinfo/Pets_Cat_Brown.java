@@ -83,8 +83,8 @@ public class Pets_Cat_Brown extends Activity {
 			}
 
 			});
-		TextView name3 = (TextView) findViewById(R.id.namePetUnic);
-		name3.setText(R.string.cat_br);
+		TextView name = (TextView) findViewById(R.id.namePetUnic);
+		name.setText(R.string.cat_br);
 	
 	}
 	public void prepareList1() {

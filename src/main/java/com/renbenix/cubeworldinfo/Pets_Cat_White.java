@@ -83,8 +83,8 @@ public class Pets_Cat_White extends Activity {
 			}
 
 			});
-		TextView name4 = (TextView) findViewById(R.id.namePetUnic);
-		name4.setText(R.string.cat_w);
+		TextView name = (TextView) findViewById(R.id.namePetUnic);
+		name.setText(R.string.cat_w);
 	}
 	public void prepareList1() {
 

@@ -83,8 +83,8 @@ public class Pets_Chicken extends Activity {
 			}
 
 			});
-		TextView namechic = (TextView) findViewById(R.id.namePetUnic);
-		namechic.setText(R.string.chicken);
+		TextView name = (TextView) findViewById(R.id.namePetUnic);
+		name.setText(R.string.chicken);
 	}
 	public void prepareList1() {
 
