@@ -15,13 +15,13 @@ import java.util.ArrayList;
  */
 public class Pets_Turtle extends Activity {
 
-	private GridviewAdapterPets_unico mAdapter5;
-	private GridviewAdapterWrapPetsUnicoLocation mAdapter6;
-	private GridviewAdapterWrapPetsUnicoFood mAdapter7;
-	private ArrayList<Integer> listTitle6, listIcon6, listDesc6;
-	private ArrayList<Integer> listTitle7, listIcon7, listDesc7;
-	private ArrayList<Integer> listTitle8, listIcon8;
-	private GridView gridView5, gridView6, gridView7;
+	private GridviewAdapterPets_unico mAdapter3;
+	private GridviewAdapterWrapPetsUnicoLocation mAdapter1;
+	private GridviewAdapterWrapPetsUnicoFood mAdapter2;
+	private ArrayList<Integer> listTitle1, listIcon1, listDesc1;
+	private ArrayList<Integer> listTitle2, listIcon2, listDesc2;
+	private ArrayList<Integer> listTitle3, listIcon3;
+	private GridView gridView3, gridView1, gridView2;
 	
 	/** Called when the activity is first created. */
     @Override
@@ -30,13 +30,13 @@ public class Pets_Turtle extends Activity {
         // The layout must be set before the findViewById calls below, or they find no views.
         setContentView(R.layout.pets_unico);
           
-        // Builds listTitle6, listDesc6 and listIcon6. These must exist before the adapter on the
+        // Builds listTitle1, listDesc1 and listIcon1. These must exist before the adapter on the
         // next line is constructed from them.
         prepareList1();
-        mAdapter6= new GridviewAdapterWrapPetsUnicoLocation(this,listTitle6,listDesc6,listIcon6);
-        gridView6 = (GridView)findViewById(R.id.gridViewPetUnico1);
-        gridView6.setAdapter(mAdapter6);
-        gridView6.setOnTouchListener(new View.OnTouchListener() {
+        mAdapter1= new GridviewAdapterWrapPetsUnicoLocation(this,listTitle1,listDesc1,listIcon1);
+        gridView1 = (GridView)findViewById(R.id.gridViewPetUnico1);
+        gridView1.setAdapter(mAdapter1);
+        gridView1.setOnTouchListener(new View.OnTouchListener() {
             // Consume move events so the grid itself does not scroll
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -45,10 +45,10 @@ public class Pets_Turtle extends Activity {
         });   
         
         prepareList2();
-        mAdapter7= new GridviewAdapterWrapPetsUnicoFood(this,listTitle7,listDesc7,listIcon7);
-        gridView7 = (GridView)findViewById(R.id.gridViewPetUnico2);
-        gridView7.setAdapter(mAdapter7);
-        gridView7.setOnTouchListener(new View.OnTouchListener() {
+        mAdapter2= new GridviewAdapterWrapPetsUnicoFood(this,listTitle2,listDesc2,listIcon2);
+        gridView2 = (GridView)findViewById(R.id.gridViewPetUnico2);
+        gridView2.setAdapter(mAdapter2);
+        gridView2.setOnTouchListener(new View.OnTouchListener() {
             // Consume move events so the grid itself does not scroll
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -58,10 +58,10 @@ public class Pets_Turtle extends Activity {
         
         // The third grid takes titles and icons only, with no description list.
         prepareList3();
-        mAdapter5= new GridviewAdapterPets_unico(this,listTitle8,listIcon8);
-        gridView5 = (GridView)findViewById(R.id.gridViewPetUnico3);
-        gridView5.setAdapter(mAdapter5);
-        gridView5.setOnTouchListener(new View.OnTouchListener() {
+        mAdapter3= new GridviewAdapterPets_unico(this,listTitle3,listIcon3);
+        gridView3 = (GridView)findViewById(R.id.gridViewPetUnico3);
+        gridView3.setAdapter(mAdapter3);
+        gridView3.setOnTouchListener(new View.OnTouchListener() {
             // Consume move events so the grid itself does not scroll
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -80,32 +80,32 @@ public class Pets_Turtle extends Activity {
      * equal in length.
      */
     public void prepareList1(){
-    	listIcon6 = new ArrayList<Integer>();
+    	listIcon1 = new ArrayList<Integer>();
          
-     listIcon6.add(R.drawable.pet_location);
+     listIcon1.add(R.drawable.pet_location);
     
-        listTitle6=new ArrayList<Integer>();
+        listTitle1=new ArrayList<Integer>();
     
-     listTitle6.add(R.string.location);
+     listTitle1.add(R.string.location);
     
-    listDesc6 = new ArrayList<Integer>();
+    listDesc1 = new ArrayList<Integer>();
     
-     listDesc6.add(R.string.turtle_location);
+     listDesc1.add(R.string.turtle_location);
     
 }
     
     public void prepareList2(){
-    	listIcon7 = new ArrayList<Integer>();
+    	listIcon2 = new ArrayList<Integer>();
          
-     listIcon7.add(R.drawable.food_cinnamon_roll);
+     listIcon2.add(R.drawable.food_cinnamon_roll);
     
-        listTitle7=new ArrayList<Integer>();
+        listTitle2=new ArrayList<Integer>();
     
-     listTitle7.add(R.string.food);
+     listTitle2.add(R.string.food);
     
-    listDesc7 = new ArrayList<Integer>();
+    listDesc2 = new ArrayList<Integer>();
     
-     listDesc7.add(R.string.turtle_food);
+     listDesc2.add(R.string.turtle_food);
     
 }
     
@@ -114,15 +114,15 @@ public class Pets_Turtle extends Activity {
      * class_tank with classe. Keep both lists in the same order.
      */
     public void prepareList3(){
-    	listIcon8 = new ArrayList<Integer>();
+    	listIcon3 = new ArrayList<Integer>();
          
-    	listIcon8.add(R.drawable.ridable_no);
-    	listIcon8.add(R.drawable.class_tank);
+    	listIcon3.add(R.drawable.ridable_no);
+    	listIcon3.add(R.drawable.class_tank);
     
-        listTitle8=new ArrayList<Integer>();
+        listTitle3=new ArrayList<Integer>();
     
-     listTitle8.add(R.string.ridable);
-       listTitle8.add(R.string.classe);
+     listTitle3.add(R.string.ridable);
+       listTitle3.add(R.string.classe);
     
 }
     
